@@ -1,0 +1,34 @@
+package com.flipboard.branch;
+
+import android.content.Context;
+import android.content.Intent;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import core.NoValue;
+
+import navigation.NavigationData;
+
+import provider.SessionSource;
+
+import util.Checks;
+
+/**
+ * Final class whose shown code is one static factory; it keeps no state of its own.
+ */
+public final class BranchSessionFactory implements SessionSource {
+
+    /**
+     * Every argument goes unchanged to the shared BranchModule instance, so this method adds
+     * nothing beyond the non-null check on the returned session.
+     */
+    public static BranchSession createSession(Context context,
+                                              boolean debug,
+                                              UnaryFunction<String, NoValue> onLinkLoaded,
+                                              BinaryFunction<String, NavigationData, Intent> onNavigateInternalLink,
+                                              boolean allowSessionReuse) {
+        // The provided session is checked to be non-null before it is handed out.
+        return Checks.checkNotNull(BranchModule.INSTANCE.createSession(context, debug, onLinkLoaded, onNavigateInternalLink, allowSessionReuse));
+    }
+}
