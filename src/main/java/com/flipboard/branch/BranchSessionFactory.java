@@ -3,10 +3,9 @@ package com.flipboard.branch;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
-
-import core.NoValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationData;
 
@@ -25,8 +24,8 @@ public final class BranchSessionFactory implements SessionSource {
      */
     public static BranchSession createSession(Context context,
                                               boolean debug,
-                                              UnaryFunction<String, NoValue> onLinkLoaded,
-                                              BinaryFunction<String, NavigationData, Intent> onNavigateInternalLink,
+                                              Function1<String, Unit> onLinkLoaded,
+                                              Function2<String, NavigationData, Intent> onNavigateInternalLink,
                                               boolean allowSessionReuse) {
         // The provided session is checked to be non-null before it is handed out.
         return Checks.checkNotNull(BranchModule.INSTANCE.createSession(context, debug, onLinkLoaded, onNavigateInternalLink, allowSessionReuse));

@@ -2,7 +2,6 @@ package com.flipboard.branch
 
 import android.content.ContextWrapper
 import app.version.*
-import core.NoValue
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -12,7 +11,7 @@ class JobsTest {
 
     @Test
     fun createSessionReusesOnlyWhenAllowed() {
-        val create = { allowSessionReuse: Boolean -> BranchSessionFactory.createSession(ContextWrapper(null), false, { NoValue }, { _, _ -> null }, allowSessionReuse) }
+        val create = { allowSessionReuse: Boolean -> BranchSessionFactory.createSession(ContextWrapper(null), false, { }, { _, _ -> null }, allowSessionReuse) }
         val first = create(false)
         assertSame(first, create(true))
         assertNotSame(first, create(false))

@@ -1,3 +1,0 @@
-package core
-
-object NoValue
