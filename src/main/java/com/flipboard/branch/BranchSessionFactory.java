@@ -14,7 +14,7 @@ import provider.SessionSource;
 import util.Checks;
 
 /**
- * Final class whose shown code is one static factory; it keeps no state of its own.
+ * Final class with one static factory; it keeps no state of its own.
  */
 public final class BranchSessionFactory implements SessionSource {
 
